@@ -1,0 +1,67 @@
+package com.raldavex.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.raldavex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+	private final PackageManager packageManager =
+		RuntimeEnvironment.getApplication().getPackageManager();
+
+	@Test
+	public void launcherOpensBeingThankfulWithItsFiveRows() throws Exception {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+			.setPackage("com.raldavex");
+		List<String> entries = new ArrayList<>();
+		for (ResolveInfo entry : packageManager.queryIntentActivities(launcher, 0)) {
+			entries.add(entry.activityInfo.name);
+		}
+		assertEquals(2, entries.size());
+		assertEquals(true, entries.contains(MainActivity2.class.getName()));
+		assertEquals(true, entries.contains(MainActivity.class.getName()));
+
+		Activity home = Robolectric.buildActivity(MainActivity2.class).setup().get();
+		assertEquals("being thankful", home.getTitle().toString());
+		ListAdapter rows = ((ListView) home.findViewById(R.id.listview1)).getAdapter();
+		String[] shown = new String[rows.getCount()];
+		for (int i = 0; i < shown.length; i++) {
+			shown[i] = (String) rows.getItem(i);
+		}
+		assertArrayEquals(new String[]{"Anniversary Wishes", "Appreciation Messages",
+			"Congratulations Wishes", "Daily Inspiration", "Exam Success"}, shown);
+	}
+
+	@Test
+	public void everyDeclaredActivityStarts() throws Exception {
+		ActivityInfo[] declared = packageManager.getPackageInfo("com.raldavex",
+			PackageManager.GET_ACTIVITIES).activities;
+		assertEquals(26, declared.length);
+		for (ActivityInfo info : declared) {
+			Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+			Activity activity = Robolectric.buildActivity(screen).setup().get();
+			assertNotNull(info.name, activity.getWindow().getDecorView());
+			assertEquals(info.name, false, activity.isFinishing());
+		}
+	}
+}
