@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.widget.TextView;
 
 import com.raldavex.R;
@@ -121,7 +122,7 @@ public class HomeScreensTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	static android.view.Menu menuOf(Activity activity) {
+	static Menu menuOf(Activity activity) {
 		ShadowLooper.idleMainLooper();
 		return ((Toolbar) activity.findViewById(R.id.my_toolbar)).getMenu();
 	}
