@@ -1,6 +1,7 @@
 package com.raldavex.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +55,7 @@ public class AppTest {
 			Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			assertNotNull(info.name, activity.getWindow().getDecorView());
-			assertEquals(info.name, false, activity.isFinishing());
+			assertFalse(info.name, activity.isFinishing());
 		}
 	}
 }

@@ -3,7 +3,9 @@ package com.raldavex.activities;
 import static com.raldavex.activities.HomeScreensTest.assertDialog;
 import static com.raldavex.activities.HomeScreensTest.assertView;
 import static com.raldavex.activities.HomeScreensTest.next;
+import static com.raldavex.activities.HomeScreensTest.press;
 import static com.raldavex.activities.HomeScreensTest.select;
+import static com.raldavex.activities.HomeScreensTest.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity's menu and Back, MainActivity2's exit question and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +38,13 @@ public class HomeDialogsTest {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 		select(main, R.id.privacy);
-		AlertDialog privacy = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog privacy = shownDialog();
 		assertDialog(privacy, "Privacy Policy", main.getString(R.string.nm1));
-		privacy.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-		ShadowLooper.idleMainLooper();
+		press(privacy, DialogInterface.BUTTON_NEUTRAL);
 		assertFalse(privacy.isShowing());
 
 		select(main, R.id.rate);
-		AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog terms = shownDialog();
 		assertDialog(terms, "Terms & Conditions", main.getString(R.string.nm10));
 		assertNull(next(main));
 
@@ -66,24 +65,21 @@ public class HomeDialogsTest {
 		Activity home = Robolectric.buildActivity(MainActivity2.class).setup().get();
 
 		home.onBackPressed();
-		AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog exit = shownDialog();
 		assertDialog(exit, "Exit Application", "Are you sure?");
-		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		press(exit, DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(exit.isShowing());
 		assertFalse(home.isFinishing());
 
 		home.onBackPressed();
-		exit = (AlertDialog) ShadowDialog.getLatestDialog();
-		exit.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-		ShadowLooper.idleMainLooper();
+		exit = shownDialog();
+		press(exit, DialogInterface.BUTTON_NEUTRAL);
 		assertView(HomeScreensTest.STORE, next(home));
 		assertFalse(home.isFinishing());
 
 		home.onBackPressed();
-		exit = (AlertDialog) ShadowDialog.getLatestDialog();
-		exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		exit = shownDialog();
+		press(exit, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(home.isFinishing());
 	}
 

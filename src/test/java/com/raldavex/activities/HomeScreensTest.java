@@ -96,10 +96,9 @@ public class HomeScreensTest {
 		assertEquals("file:///android_asset/privacy.html", privacy.getStringExtra("URL"));
 
 		select(activity, R.id.about);
-		AlertDialog about = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog about = shownDialog();
 		assertDialog(about, "About Rosy", activity.getString(R.string.about));
-		about.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-		ShadowLooper.idleMainLooper();
+		press(about, DialogInterface.BUTTON_NEUTRAL);
 		assertFalse(about.isShowing());
 
 		select(activity, R.id.contact);
@@ -134,6 +133,16 @@ public class HomeScreensTest {
 
 	static Intent next(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	static AlertDialog shownDialog() {
+		return (AlertDialog) ShadowDialog.getLatestDialog();
+	}
+
+	/** Taps a dialog button and lets the dialog run the posted click and dismissal. */
+	static void press(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
 	}
 
 	static void assertView(String url, Intent intent) {
