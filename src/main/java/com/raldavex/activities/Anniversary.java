@@ -1394,4 +1394,23 @@ public class Anniversary extends AppCompatActivity {
 					super.onBackPressed();
 				}
     }
+
+    @Override
+    protected void onPause() {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
 }

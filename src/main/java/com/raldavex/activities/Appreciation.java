@@ -227,6 +227,25 @@ public class Appreciation extends AppCompatActivity {
 		super.onBackPressed();
 	}
 	}
+
+	@Override
+	protected void onPause() {
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Keeps the enclosing activity so the callbacks can reach its inapp field. Only the failure

@@ -251,6 +251,25 @@ public class Congratulations extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Interstitial callbacks. Only a load failure does anything: it builds a fresh default request
      * and loads it into the activity's inapp. Each failure triggers the next attempt at once, with

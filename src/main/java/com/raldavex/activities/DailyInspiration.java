@@ -222,6 +222,25 @@ public class DailyInspiration extends AppCompatActivity {
                super.onBackPressed();
             }
    }
+
+   @Override
+   protected void onPause() {
+       madview.pause();
+       super.onPause();
+   }
+
+   @Override
+   protected void onResume() {
+       super.onResume();
+       madview.resume();
+   }
+
+   @Override
+   protected void onDestroy() {
+       // Releases the banner, so it stops loading and no longer holds this finished screen.
+       madview.destroy();
+       super.onDestroy();
+   }
    
    /**
     * Keeps the interstitial retrying, so isLoaded() can become true later in the visit.

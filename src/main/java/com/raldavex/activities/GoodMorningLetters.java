@@ -250,6 +250,28 @@ public class GoodMorningLetters extends AppCompatActivity
 		}
 	}
 
+	@Override
+	protected void onPause()
+	{
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
+
 
 	/**
 	 * Keeps the banner retrying: each load failure, whatever its error code, sends a fresh request

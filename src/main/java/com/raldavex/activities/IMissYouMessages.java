@@ -196,6 +196,28 @@ super.onBackPressed();
 }
 }
 
+@Override
+protected void onPause()
+{
+madview.pause();
+super.onPause();
+}
+
+@Override
+protected void onResume()
+{
+super.onResume();
+madview.resume();
+}
+
+@Override
+protected void onDestroy()
+{
+// Releases the banner, so it stops loading and no longer holds this finished screen.
+madview.destroy();
+super.onDestroy();
+}
+
 /**
  * Copies the TextView's text as it is at click time, not at construction. Any later change to the
  * text is picked up. An empty TextView copies an empty string.

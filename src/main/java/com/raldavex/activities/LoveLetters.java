@@ -284,6 +284,25 @@ sb20.setOnClickListener(new ShareText20ClickListener(text20));
         }
     }
 
+    @Override
+    protected void onPause() {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Shows the given interstitial and then schedules the next run on h. It is an inner class, not
      * a static one, so it can reach the activity's h, runnable and delay fields.

@@ -1305,4 +1305,26 @@ public class LoveMessages extends AppCompatActivity
         else super.onBackPressed();
     }
 
+    @Override
+    protected void onPause()
+    {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
+
 }

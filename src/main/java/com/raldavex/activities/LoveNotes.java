@@ -241,6 +241,25 @@ share10.setOnClickListener(new ShareText10Listener(text10));
 
  
  } 
+
+ @Override
+ protected void onPause() {
+     madview.pause();
+     super.onPause();
+ }
+
+ @Override
+ protected void onResume() {
+     super.onResume();
+     madview.resume();
+ }
+
+ @Override
+ protected void onDestroy() {
+     // Releases the banner, so it stops loading and no longer holds this finished screen.
+     madview.destroy();
+     super.onDestroy();
+ }
  
 /**
  * Retries the banner with a fresh request on every load failure, with no count or delay, so each

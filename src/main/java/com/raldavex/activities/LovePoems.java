@@ -209,6 +209,25 @@ protected void onCreate(Bundle savedInstanceState)
 		}
 		else super.onBackPressed();
 	}
+
+	@Override
+	protected void onPause() {
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shares the text of poem 1 as plain text through the system chooser. It is paired with

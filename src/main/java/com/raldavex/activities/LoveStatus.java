@@ -237,6 +237,25 @@ public class LoveStatus extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Copies the current text of its TextView to the system clipboard and confirms with a
      * Snackbar. The text is read at click time, so later changes to the view are what gets copied.

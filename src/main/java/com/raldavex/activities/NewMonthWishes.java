@@ -1068,4 +1068,23 @@ public class NewMonthWishes extends AppCompatActivity
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
+
 }

@@ -196,6 +196,25 @@ public class PrayerForAll extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        madview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        madview.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it stops loading and no longer holds this finished screen.
+        madview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Reacts to interstitial events; only a failed load does anything, by requesting again.
      */

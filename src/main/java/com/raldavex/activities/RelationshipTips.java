@@ -87,6 +87,25 @@ public class RelationshipTips extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
+
 	class ShowAdRunnable implements Runnable {
 		private final RelationshipTips activity = RelationshipTips.this;
 		private final InterstitialAd interstitial;

@@ -208,6 +208,28 @@ public class SeasonsGreetings extends AppCompatActivity
 			super.onBackPressed();
 		}
 	}
+
+	@Override
+	protected void onPause()
+	{
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * banner ad listener 
 	 */

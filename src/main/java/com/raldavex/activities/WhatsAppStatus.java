@@ -230,6 +230,25 @@ public class WhatsAppStatus extends AppCompatActivity {
 		}
 		
 	}
+
+	@Override
+	protected void onPause() {
+		madview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		madview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it stops loading and no longer holds this finished screen.
+		madview.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Copies the current text of one status view to the clipboard and confirms with a Snackbar.

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,9 +86,12 @@ public class MessageScreensTest {
 
 	@Test
 	public void upAndBackLeave() {
-		Activity up = Robolectric.buildActivity(screen).setup().get();
+		ActivityController<? extends Activity> leaving = Robolectric.buildActivity(screen).setup();
+		Activity up = leaving.get();
 		assertTrue(up.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 		assertTrue(up.isFinishing());
+		// The finished screen goes on to pause, stop and be destroyed, releasing its banner.
+		leaving.pause().stop().destroy();
 
 		Activity back = Robolectric.buildActivity(screen).setup().get();
 		back.onBackPressed();

@@ -10,6 +10,7 @@ import com.raldavex.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -18,11 +19,14 @@ public class RelationshipTipsTest {
 
 	@Test
 	public void showsItsTipsAndUpAndBackLeave() {
-		Activity up = Robolectric.buildActivity(RelationshipTips.class).setup().get();
+		ActivityController<RelationshipTips> leaving =
+			Robolectric.buildActivity(RelationshipTips.class).setup();
+		Activity up = leaving.get();
 		String tips = ((TextView) up.findViewById(R.id.tips)).getText().toString();
 		assertTrue(tips, tips.startsWith("1. ") && tips.contains("\n\n8. "));
 		assertTrue(up.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 		assertTrue(up.isFinishing());
+		leaving.pause().stop().destroy();
 
 		Activity back = Robolectric.buildActivity(RelationshipTips.class).setup().get();
 		back.onBackPressed();
