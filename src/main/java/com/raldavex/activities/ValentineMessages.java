@@ -183,10 +183,9 @@ public class ValentineMessages extends AppCompatActivity {
 			// text. toString() drops any spans, so only plain characters are copied.
 			ClipData clip = ClipData.newPlainText("Source Text",text1.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			// Toast.LENGTH_SHORT is 0, and Snackbar reads 0 as its own LENGTH_LONG, so this
-			// confirmation stays up for the long duration. The clicked view p1 is only the anchor
-			// Snackbar uses to find a parent layout to attach to.
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			// A short confirmation. The clicked view p1 is only the anchor Snackbar uses to find a
+			// parent layout to attach to.
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
 	}
 
@@ -236,7 +235,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text2.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 
@@ -276,7 +275,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text3.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 	
@@ -315,7 +314,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text4.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 
@@ -356,7 +355,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text5.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
 
     }
@@ -396,7 +395,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text6.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 
@@ -437,7 +436,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text7.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -477,7 +476,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text8.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 
@@ -517,7 +516,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text9.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 
         }
     }
@@ -558,7 +557,7 @@ public class ValentineMessages extends AppCompatActivity {
 		{
 			ClipData clip = ClipData.newPlainText("Source Text",text10.getText().toString());
 			clipboardManager.setPrimaryClip(clip);
-			Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+			Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
 		}
     }
 
@@ -602,7 +601,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text11.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -642,7 +641,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text12.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -682,7 +681,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text13.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -722,7 +721,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text14.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -762,7 +761,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text15.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -802,7 +801,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text16.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -842,7 +841,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text17.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -882,7 +881,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text18.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -922,7 +921,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text19.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -962,7 +961,7 @@ public class ValentineMessages extends AppCompatActivity {
         {
             ClipData clip = ClipData.newPlainText("Source Text",text20.getText().toString());
             clipboardManager.setPrimaryClip(clip);
-            Snackbar.make(p1, "Text copied successfully.", Toast.LENGTH_SHORT).show();
+            Snackbar.make(p1, "Text copied successfully.", Snackbar.LENGTH_SHORT).show();
         }
     }
 
