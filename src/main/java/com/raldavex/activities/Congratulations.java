@@ -44,8 +44,7 @@ public class Congratulations extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.congratulations);
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        Toolbar tool = toolbar;
-        setSupportActionBar(tool);
+        setSupportActionBar(toolbar);
         // This must follow setSupportActionBar, since the action bar only exists once the toolbar
         // is installed. The up arrow enabled here reaches onOptionsItemSelected as
         // android.R.id.home.
@@ -69,148 +68,147 @@ public class Congratulations extends AppCompatActivity {
         // One clipboard manager is shared by all twenty copy listeners.
         ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         // Each of the twenty rows follows the same wiring: textN, button 2N-1 copies it and button
-        // 2N shares it. For example, text3 uses button5 with CopyTextClickListener6 and button6
-        // with ShareTextClickListener7. Copy classes take the even number 2N and share classes
-        // take 2N+1.
+        // 2N shares it. For example, text3 uses button5 with CopyText3ClickListener and button6
+        // with ShareText3ClickListener.
         TextView txt1 = (TextView)findViewById(R.id.text1);
         ImageView bt1 = (ImageView)findViewById(R.id.button1);
-        View.OnClickListener copy1 = new CopyTextClickListener2(txt1,clipboard);
+        View.OnClickListener copy1 = new CopyText1ClickListener(txt1,clipboard);
         bt1.setOnClickListener(copy1);
         ImageView bt2 = (ImageView)findViewById(R.id.button2);
-        View.OnClickListener share1 = new ShareTextClickListener3(txt1);
+        View.OnClickListener share1 = new ShareText1ClickListener(txt1);
         bt2.setOnClickListener(share1);
         TextView txt2 = (TextView)findViewById(R.id.text2);
         ImageView bt3 = (ImageView)findViewById(R.id.button3);
-        View.OnClickListener copy2 = new CopyTextClickListener4(txt2,clipboard);
+        View.OnClickListener copy2 = new CopyText2ClickListener(txt2,clipboard);
         bt3.setOnClickListener(copy2);
         ImageView bt4 = (ImageView)findViewById(R.id.button4);
-        View.OnClickListener share2 = new ShareTextClickListener5(txt2);
+        View.OnClickListener share2 = new ShareText2ClickListener(txt2);
         bt4.setOnClickListener(share2);
         TextView txt3 = (TextView)findViewById(R.id.text3);
         ImageView bt5 = (ImageView)findViewById(R.id.button5);
-        View.OnClickListener copy3 = new CopyTextClickListener6(txt3,clipboard);
+        View.OnClickListener copy3 = new CopyText3ClickListener(txt3,clipboard);
         bt5.setOnClickListener(copy3);
         ImageView bt6 = (ImageView)findViewById(R.id.button6);
-        View.OnClickListener share3 = new ShareTextClickListener7(txt3);
+        View.OnClickListener share3 = new ShareText3ClickListener(txt3);
         bt6.setOnClickListener(share3);
         TextView txt4 = (TextView)findViewById(R.id.text4);
         ImageView bt7 = (ImageView)findViewById(R.id.button7);
-        View.OnClickListener copy4 = new CopyTextClickListener8(txt4,clipboard);
+        View.OnClickListener copy4 = new CopyText4ClickListener(txt4,clipboard);
         bt7.setOnClickListener(copy4);
         ImageView bt8 = (ImageView)findViewById(R.id.button8);
-        View.OnClickListener share4 = new ShareTextClickListener9(txt4);
+        View.OnClickListener share4 = new ShareText4ClickListener(txt4);
         bt8.setOnClickListener(share4);
         TextView txt5 = (TextView)findViewById(R.id.text5);
         ImageView bt9 = (ImageView)findViewById(R.id.button9);
-        View.OnClickListener copy5 = new CopyTextClickListener10(txt5,clipboard);
+        View.OnClickListener copy5 = new CopyText5ClickListener(txt5,clipboard);
         bt9.setOnClickListener(copy5);
         ImageView bt10 = (ImageView)findViewById(R.id.button10);
-        View.OnClickListener share5 = new ShareTextClickListener11(txt5);
+        View.OnClickListener share5 = new ShareText5ClickListener(txt5);
         bt10.setOnClickListener(share5);
         TextView txt6 = (TextView)findViewById(R.id.text6);
         ImageView bt11 = (ImageView)findViewById(R.id.button11);
-        View.OnClickListener copy6 = new CopyTextClickListener12(txt6,clipboard);
+        View.OnClickListener copy6 = new CopyText6ClickListener(txt6,clipboard);
         bt11.setOnClickListener(copy6);
         ImageView bt12 = (ImageView)findViewById(R.id.button12);
-        View.OnClickListener share6 = new ShareTextClickListener13(txt6);
+        View.OnClickListener share6 = new ShareText6ClickListener(txt6);
         bt12.setOnClickListener(share6);
         TextView txt7 = (TextView)findViewById(R.id.text7);
         ImageView bt13 = (ImageView)findViewById(R.id.button13);
-        View.OnClickListener copy7 = new CopyTextClickListener14(txt7,clipboard);
+        View.OnClickListener copy7 = new CopyText7ClickListener(txt7,clipboard);
         bt13.setOnClickListener(copy7);
         ImageView bt14 = (ImageView)findViewById(R.id.button14);
-        View.OnClickListener share7 = new ShareTextClickListener15(txt7);
+        View.OnClickListener share7 = new ShareText7ClickListener(txt7);
         bt14.setOnClickListener(share7);
         TextView txt8 = (TextView)findViewById(R.id.text8);
         ImageView bt15 = (ImageView)findViewById(R.id.button15);
-        View.OnClickListener copy8 = new CopyTextClickListener16(txt8,clipboard);
+        View.OnClickListener copy8 = new CopyText8ClickListener(txt8,clipboard);
         bt15.setOnClickListener(copy8);
         ImageView bt16 = (ImageView)findViewById(R.id.button16);
-        View.OnClickListener share8 = new ShareTextClickListener17(txt8);
+        View.OnClickListener share8 = new ShareText8ClickListener(txt8);
         bt16.setOnClickListener(share8);
         TextView txt9 = (TextView)findViewById(R.id.text9);
         ImageView bt17 = (ImageView)findViewById(R.id.button17);
-        View.OnClickListener copy9 = new CopyTextClickListener18(txt9,clipboard);
+        View.OnClickListener copy9 = new CopyText9ClickListener(txt9,clipboard);
         bt17.setOnClickListener(copy9);
         ImageView bt18 = (ImageView)findViewById(R.id.button18);
-        View.OnClickListener share9 = new ShareTextClickListener19(txt9);
+        View.OnClickListener share9 = new ShareText9ClickListener(txt9);
         bt18.setOnClickListener(share9);
         TextView txt10 = (TextView)findViewById(R.id.text10);
         ImageView bt19 = (ImageView)findViewById(R.id.button19);
-        View.OnClickListener copy10 = new CopyTextClickListener20(txt10,clipboard);
+        View.OnClickListener copy10 = new CopyText10ClickListener(txt10,clipboard);
         bt19.setOnClickListener(copy10);
         ImageView bt20 = (ImageView)findViewById(R.id.button20);
-        View.OnClickListener share10 = new ShareTextClickListener21(txt10);
+        View.OnClickListener share10 = new ShareText10ClickListener(txt10);
         bt20.setOnClickListener(share10);
         TextView txt11 = (TextView)findViewById(R.id.text11);
         ImageView bt21 = (ImageView)findViewById(R.id.button21);
-        View.OnClickListener copy11 = new CopyTextClickListener22(txt11,clipboard);
+        View.OnClickListener copy11 = new CopyText11ClickListener(txt11,clipboard);
         bt21.setOnClickListener(copy11);
         ImageView bt22 = (ImageView)findViewById(R.id.button22);
-        View.OnClickListener share11 = new ShareTextClickListener23(txt11);
+        View.OnClickListener share11 = new ShareText11ClickListener(txt11);
         bt22.setOnClickListener(share11);
         TextView txt12 = (TextView)findViewById(R.id.text12);
         ImageView bt23 = (ImageView)findViewById(R.id.button23);
-        View.OnClickListener copy12 = new CopyTextClickListener24(txt12,clipboard);
+        View.OnClickListener copy12 = new CopyText12ClickListener(txt12,clipboard);
         bt23.setOnClickListener(copy12);
         ImageView bt24 = (ImageView)findViewById(R.id.button24);
-        View.OnClickListener share12 = new ShareTextClickListener25(txt12);
+        View.OnClickListener share12 = new ShareText12ClickListener(txt12);
         bt24.setOnClickListener(share12);
         TextView txt13 = (TextView)findViewById(R.id.text13);
         ImageView bt25 = (ImageView)findViewById(R.id.button25);
-        View.OnClickListener copy13 = new CopyTextClickListener26(txt13,clipboard);
+        View.OnClickListener copy13 = new CopyText13ClickListener(txt13,clipboard);
         bt25.setOnClickListener(copy13);
         ImageView bt26 = (ImageView)findViewById(R.id.button26);
-        View.OnClickListener share13 = new ShareTextClickListener27(txt13);
+        View.OnClickListener share13 = new ShareText13ClickListener(txt13);
         bt26.setOnClickListener(share13);
         TextView txt14 = (TextView)findViewById(R.id.text14);
         ImageView bt27 = (ImageView)findViewById(R.id.button27);
-        View.OnClickListener copy14 = new CopyTextClickListener28(txt14,clipboard);
+        View.OnClickListener copy14 = new CopyText14ClickListener(txt14,clipboard);
         bt27.setOnClickListener(copy14);
         ImageView bt28 = (ImageView)findViewById(R.id.button28);
-        View.OnClickListener share14 = new ShareTextClickListener29(txt14);
+        View.OnClickListener share14 = new ShareText14ClickListener(txt14);
         bt28.setOnClickListener(share14);
         TextView txt15 = (TextView)findViewById(R.id.text15);
         ImageView bt29 = (ImageView)findViewById(R.id.button29);
-        View.OnClickListener copy15 = new CopyTextClickListener30(txt15,clipboard);
+        View.OnClickListener copy15 = new CopyText15ClickListener(txt15,clipboard);
         bt29.setOnClickListener(copy15);
         ImageView bt30 = (ImageView)findViewById(R.id.button30);
-        View.OnClickListener share15 = new ShareTextClickListener31(txt15);
+        View.OnClickListener share15 = new ShareText15ClickListener(txt15);
         bt30.setOnClickListener(share15);
         TextView txt16 = (TextView)findViewById(R.id.text16);
         ImageView bt31 = (ImageView)findViewById(R.id.button31);
-        View.OnClickListener copy16 = new CopyTextClickListener32(txt16,clipboard);
+        View.OnClickListener copy16 = new CopyText16ClickListener(txt16,clipboard);
         bt31.setOnClickListener(copy16);
         ImageView bt32 = (ImageView)findViewById(R.id.button32);
-        View.OnClickListener share16 = new ShareTextClickListener33(txt16);
+        View.OnClickListener share16 = new ShareText16ClickListener(txt16);
         bt32.setOnClickListener(share16);
         TextView txt17 = (TextView)findViewById(R.id.text17);
         ImageView bt33 = (ImageView)findViewById(R.id.button33);
-        View.OnClickListener copy17 = new CopyTextClickListener34(txt17,clipboard);
+        View.OnClickListener copy17 = new CopyText17ClickListener(txt17,clipboard);
         bt33.setOnClickListener(copy17);
         ImageView bt34 = (ImageView)findViewById(R.id.button34);
-        View.OnClickListener share17 = new ShareTextClickListener35(txt17);
+        View.OnClickListener share17 = new ShareText17ClickListener(txt17);
         bt34.setOnClickListener(share17);
         TextView txt18 = (TextView)findViewById(R.id.text18);
         ImageView bt35 = (ImageView)findViewById(R.id.button35);
-        View.OnClickListener copy18 = new CopyTextClickListener36(txt18,clipboard);
+        View.OnClickListener copy18 = new CopyText18ClickListener(txt18,clipboard);
         bt35.setOnClickListener(copy18);
         ImageView bt36 = (ImageView)findViewById(R.id.button36);
-        View.OnClickListener share18 = new ShareTextClickListener37(txt18);
+        View.OnClickListener share18 = new ShareText18ClickListener(txt18);
         bt36.setOnClickListener(share18);
         TextView txt19 = (TextView)findViewById(R.id.text19);
         ImageView bt37 = (ImageView)findViewById(R.id.button37);
-        View.OnClickListener copy19 = new CopyTextClickListener38(txt19,clipboard);
+        View.OnClickListener copy19 = new CopyText19ClickListener(txt19,clipboard);
         bt37.setOnClickListener(copy19);
         ImageView bt38 = (ImageView)findViewById(R.id.button38);
-        View.OnClickListener share19 = new ShareTextClickListener39(txt19);
+        View.OnClickListener share19 = new ShareText19ClickListener(txt19);
         bt38.setOnClickListener(share19);
         TextView txt20 = (TextView)findViewById(R.id.text20);
         ImageView bt39 = (ImageView)findViewById(R.id.button39);
-        View.OnClickListener copy20 = new CopyTextClickListener40(txt20,clipboard);
+        View.OnClickListener copy20 = new CopyText20ClickListener(txt20,clipboard);
         bt39.setOnClickListener(copy20);
         ImageView bt40 = (ImageView)findViewById(R.id.button40);
-        View.OnClickListener share20 = new ShareTextClickListener41(txt20);
+        View.OnClickListener share20 = new ShareText20ClickListener(txt20);
         bt40.setOnClickListener(share20);
     }
     @Override
@@ -344,7 +342,7 @@ public class Congratulations extends AppCompatActivity {
      * snackbar on the tapped view. The text is read at tap time, so it reflects the TextView's
      * current contents. An empty text still yields a clip and the snackbar.
      */
-    class CopyTextClickListener2 implements View.OnClickListener{
+    class CopyText1ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt1;
         private final ClipboardManager clipboardManager;
@@ -355,7 +353,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener2(final TextView txt1, final ClipboardManager clipboardManager) {
+        CopyText1ClickListener(final TextView txt1, final ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt1 = txt1;
             this.clipboardManager = clipboardManager;
@@ -368,7 +366,7 @@ public class Congratulations extends AppCompatActivity {
      * the target app on every tap. The text is read at tap time. An empty text is still sent as an
      * empty EXTRA_TEXT.
      */
-    class ShareTextClickListener3 implements View.OnClickListener{
+    class ShareText1ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt1;
 
@@ -379,7 +377,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt1.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener3(final TextView txt1) {
+        ShareText1ClickListener(final TextView txt1) {
             activity = Congratulations.this;
             this.txt1 = txt1;
         }
@@ -387,9 +385,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt2 on button3.
+     * Same as CopyText1ClickListener, for txt2 on button3.
      */
-    class CopyTextClickListener4 implements View.OnClickListener{
+    class CopyText2ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt2;
         private final ClipboardManager clipboardManager;
@@ -400,7 +398,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener4(final TextView txt2, final ClipboardManager clipboardManager) {
+        CopyText2ClickListener(final TextView txt2, final ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt2 = txt2;
             this.clipboardManager = clipboardManager;
@@ -409,9 +407,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt2 on button4.
+     * Same as ShareText1ClickListener, for txt2 on button4.
      */
-    class ShareTextClickListener5 implements View.OnClickListener{
+    class ShareText2ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt2;
 
@@ -422,7 +420,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt2.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener5(final TextView txt2) {
+        ShareText2ClickListener(final TextView txt2) {
             activity = Congratulations.this;
             this.txt2 = txt2;
         }
@@ -430,9 +428,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt3 on button5.
+     * Same as CopyText1ClickListener, for txt3 on button5.
      */
-    class CopyTextClickListener6 implements View.OnClickListener{
+    class CopyText3ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt3;
         private final android.content.ClipboardManager clipboardManager;
@@ -443,7 +441,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener6(final TextView txt3, final android.content.ClipboardManager clipboardManager) {
+        CopyText3ClickListener(final TextView txt3, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt3 = txt3;
             this.clipboardManager = clipboardManager;
@@ -452,9 +450,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt3 on button6.
+     * Same as ShareText1ClickListener, for txt3 on button6.
      */
-    class ShareTextClickListener7 implements View.OnClickListener{
+    class ShareText3ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt3;
 
@@ -465,7 +463,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt3.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener7(final TextView txt3) {
+        ShareText3ClickListener(final TextView txt3) {
             activity = Congratulations.this;
             this.txt3 = txt3;
         }
@@ -473,9 +471,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt4 on button7.
+     * Same as CopyText1ClickListener, for txt4 on button7.
      */
-    class CopyTextClickListener8 implements View.OnClickListener{
+    class CopyText4ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt4;
         private final android.content.ClipboardManager clipboardManager;
@@ -486,7 +484,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener8(final TextView txt4, final android.content.ClipboardManager clipboardManager) {
+        CopyText4ClickListener(final TextView txt4, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt4 = txt4;
             this.clipboardManager = clipboardManager;
@@ -495,9 +493,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt4 on button8.
+     * Same as ShareText1ClickListener, for txt4 on button8.
      */
-    class ShareTextClickListener9 implements View.OnClickListener{
+    class ShareText4ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt4;
 
@@ -509,7 +507,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener9(final TextView txt4) {
+        ShareText4ClickListener(final TextView txt4) {
             activity = Congratulations.this;
             this.txt4 = txt4;
         }
@@ -517,9 +515,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt5 on button9.
+     * Same as CopyText1ClickListener, for txt5 on button9.
      */
-    class CopyTextClickListener10 implements View.OnClickListener{
+    class CopyText5ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt5;
         private final android.content.ClipboardManager clipboardManager;
@@ -530,7 +528,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener10(final TextView txt5, final android.content.ClipboardManager clipboardManager) {
+        CopyText5ClickListener(final TextView txt5, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt5 = txt5;
             this.clipboardManager = clipboardManager;
@@ -539,9 +537,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt5 on button10.
+     * Same as ShareText1ClickListener, for txt5 on button10.
      */
-    class ShareTextClickListener11 implements View.OnClickListener{
+    class ShareText5ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt5;
 
@@ -552,7 +550,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt5.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener11(final TextView txt5) {
+        ShareText5ClickListener(final TextView txt5) {
             activity = Congratulations.this;
             this.txt5 = txt5;
         }
@@ -560,9 +558,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt6 on button11.
+     * Same as CopyText1ClickListener, for txt6 on button11.
      */
-    class CopyTextClickListener12 implements View.OnClickListener{
+    class CopyText6ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt6;
         private final android.content.ClipboardManager clipboardManager;
@@ -573,7 +571,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener12(final TextView txt6, final android.content.ClipboardManager clipboardManager) {
+        CopyText6ClickListener(final TextView txt6, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt6 = txt6;
             this.clipboardManager = clipboardManager;
@@ -582,9 +580,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt6 on button12.
+     * Same as ShareText1ClickListener, for txt6 on button12.
      */
-    class ShareTextClickListener13 implements View.OnClickListener{
+    class ShareText6ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt6;
 
@@ -595,7 +593,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt6.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener13(final TextView txt6) {
+        ShareText6ClickListener(final TextView txt6) {
             activity = Congratulations.this;
             this.txt6 = txt6;
         }
@@ -603,9 +601,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt7 on button13.
+     * Same as CopyText1ClickListener, for txt7 on button13.
      */
-    class CopyTextClickListener14 implements View.OnClickListener{
+    class CopyText7ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt7;
         private final android.content.ClipboardManager clipboardManager;
@@ -616,7 +614,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener14(final TextView txt7, final android.content.ClipboardManager clipboardManager) {
+        CopyText7ClickListener(final TextView txt7, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt7 = txt7;
             this.clipboardManager = clipboardManager;
@@ -625,9 +623,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt7 on button14.
+     * Same as ShareText1ClickListener, for txt7 on button14.
      */
-    class ShareTextClickListener15 implements View.OnClickListener{
+    class ShareText7ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt7;
 
@@ -639,7 +637,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener15(final TextView txt7) {
+        ShareText7ClickListener(final TextView txt7) {
             activity = Congratulations.this;
             this.txt7 = txt7;
         }
@@ -647,9 +645,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt8 on button15.
+     * Same as CopyText1ClickListener, for txt8 on button15.
      */
-    class CopyTextClickListener16 implements View.OnClickListener{
+    class CopyText8ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt8;
         private final android.content.ClipboardManager clipboardManager;
@@ -660,7 +658,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener16(final TextView txt8, final android.content.ClipboardManager clipboardManager) {
+        CopyText8ClickListener(final TextView txt8, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt8 = txt8;
             this.clipboardManager = clipboardManager;
@@ -669,9 +667,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt8 on button16.
+     * Same as ShareText1ClickListener, for txt8 on button16.
      */
-    class ShareTextClickListener17 implements View.OnClickListener{
+    class ShareText8ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt8;
 
@@ -683,7 +681,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener17(final TextView txt8) {
+        ShareText8ClickListener(final TextView txt8) {
             activity = Congratulations.this;
             this.txt8 = txt8;
         }
@@ -691,9 +689,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt9 on button17.
+     * Same as CopyText1ClickListener, for txt9 on button17.
      */
-    class CopyTextClickListener18 implements View.OnClickListener{
+    class CopyText9ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt9;
         private final android.content.ClipboardManager clipboardManager;
@@ -704,7 +702,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener18(final TextView txt9, final android.content.ClipboardManager clipboardManager) {
+        CopyText9ClickListener(final TextView txt9, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt9 = txt9;
             this.clipboardManager = clipboardManager;
@@ -713,9 +711,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt9 on button18.
+     * Same as ShareText1ClickListener, for txt9 on button18.
      */
-    class ShareTextClickListener19 implements View.OnClickListener{
+    class ShareText9ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt9;
 
@@ -727,7 +725,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener19(final TextView txt9) {
+        ShareText9ClickListener(final TextView txt9) {
             activity = Congratulations.this;
             this.txt9 = txt9;
         }
@@ -735,9 +733,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt10 on button19.
+     * Same as CopyText1ClickListener, for txt10 on button19.
      */
-    class CopyTextClickListener20 implements View.OnClickListener{
+    class CopyText10ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt10;
         private final android.content.ClipboardManager clipboardManager;
@@ -748,7 +746,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener20(final TextView txt10, final android.content.ClipboardManager clipboardManager) {
+        CopyText10ClickListener(final TextView txt10, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt10 = txt10;
             this.clipboardManager = clipboardManager;
@@ -757,9 +755,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt10 on button20.
+     * Same as ShareText1ClickListener, for txt10 on button20.
      */
-    class ShareTextClickListener21 implements View.OnClickListener{
+    class ShareText10ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt10;
 
@@ -770,7 +768,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt10.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener21(final TextView txt10) {
+        ShareText10ClickListener(final TextView txt10) {
             activity = Congratulations.this;
             this.txt10 = txt10;
         }
@@ -778,9 +776,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt11 on button21.
+     * Same as CopyText1ClickListener, for txt11 on button21.
      */
-    class CopyTextClickListener22 implements View.OnClickListener{
+    class CopyText11ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt11;
         private final android.content.ClipboardManager clipboardManager;
@@ -791,7 +789,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener22(final TextView txt11, final android.content.ClipboardManager clipboardManager) {
+        CopyText11ClickListener(final TextView txt11, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt11 = txt11;
             this.clipboardManager = clipboardManager;
@@ -800,9 +798,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt11 on button22.
+     * Same as ShareText1ClickListener, for txt11 on button22.
      */
-    class ShareTextClickListener23 implements View.OnClickListener{
+    class ShareText11ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt11;
 
@@ -813,7 +811,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt11.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener23(final TextView txt11) {
+        ShareText11ClickListener(final TextView txt11) {
             activity = Congratulations.this;
             this.txt11 = txt11;
         }
@@ -821,9 +819,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt12 on button23.
+     * Same as CopyText1ClickListener, for txt12 on button23.
      */
-    class CopyTextClickListener24 implements View.OnClickListener{
+    class CopyText12ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt12;
         private final android.content.ClipboardManager clipboardManager;
@@ -834,7 +832,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener24(final TextView txt12, final android.content.ClipboardManager clipboardManager) {
+        CopyText12ClickListener(final TextView txt12, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt12 = txt12;
             this.clipboardManager = clipboardManager;
@@ -843,9 +841,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt12 on button24.
+     * Same as ShareText1ClickListener, for txt12 on button24.
      */
-    class ShareTextClickListener25 implements View.OnClickListener{
+    class ShareText12ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt12;
 
@@ -856,7 +854,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt12.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener25(final TextView txt12) {
+        ShareText12ClickListener(final TextView txt12) {
             activity = Congratulations.this;
             this.txt12 = txt12;
         }
@@ -864,9 +862,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt13 on button25.
+     * Same as CopyText1ClickListener, for txt13 on button25.
      */
-    class CopyTextClickListener26 implements View.OnClickListener{
+    class CopyText13ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt13;
         private final android.content.ClipboardManager clipboardManager;
@@ -877,7 +875,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener26(final TextView txt13, final android.content.ClipboardManager clipboardManager) {
+        CopyText13ClickListener(final TextView txt13, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt13 = txt13;
             this.clipboardManager = clipboardManager;
@@ -886,9 +884,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt13 on button26.
+     * Same as ShareText1ClickListener, for txt13 on button26.
      */
-    class ShareTextClickListener27 implements View.OnClickListener{
+    class ShareText13ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt13;
 
@@ -900,7 +898,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener27(final TextView txt13) {
+        ShareText13ClickListener(final TextView txt13) {
             activity = Congratulations.this;
             this.txt13 = txt13;
         }
@@ -908,9 +906,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt14 on button27.
+     * Same as CopyText1ClickListener, for txt14 on button27.
      */
-    class CopyTextClickListener28 implements View.OnClickListener{
+    class CopyText14ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt14;
         private final android.content.ClipboardManager clipboardManager;
@@ -921,7 +919,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener28(final TextView txt14, final android.content.ClipboardManager clipboardManager) {
+        CopyText14ClickListener(final TextView txt14, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt14 = txt14;
             this.clipboardManager = clipboardManager;
@@ -930,9 +928,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt14 on button28.
+     * Same as ShareText1ClickListener, for txt14 on button28.
      */
-    class ShareTextClickListener29 implements View.OnClickListener{
+    class ShareText14ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt14;
 
@@ -944,7 +942,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener29(final TextView txt14) {
+        ShareText14ClickListener(final TextView txt14) {
             activity = Congratulations.this;
             this.txt14 = txt14;
         }
@@ -952,9 +950,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt15 on button29.
+     * Same as CopyText1ClickListener, for txt15 on button29.
      */
-    class CopyTextClickListener30 implements View.OnClickListener{
+    class CopyText15ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt15;
         private final android.content.ClipboardManager clipboardManager;
@@ -965,7 +963,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener30(final TextView txt15, final android.content.ClipboardManager clipboardManager) {
+        CopyText15ClickListener(final TextView txt15, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt15 = txt15;
             this.clipboardManager = clipboardManager;
@@ -974,9 +972,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt15 on button30.
+     * Same as ShareText1ClickListener, for txt15 on button30.
      */
-    class ShareTextClickListener31 implements View.OnClickListener{
+    class ShareText15ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt15;
 
@@ -988,7 +986,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener31(final TextView txt15) {
+        ShareText15ClickListener(final TextView txt15) {
             activity = Congratulations.this;
             this.txt15 = txt15;
         }
@@ -996,9 +994,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt16 on button31.
+     * Same as CopyText1ClickListener, for txt16 on button31.
      */
-    class CopyTextClickListener32 implements View.OnClickListener{
+    class CopyText16ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt16;
         private final android.content.ClipboardManager clipboardManager;
@@ -1009,7 +1007,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener32(final TextView txt16, final android.content.ClipboardManager clipboardManager) {
+        CopyText16ClickListener(final TextView txt16, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt16 = txt16;
             this.clipboardManager = clipboardManager;
@@ -1018,9 +1016,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt16 on button32.
+     * Same as ShareText1ClickListener, for txt16 on button32.
      */
-    class ShareTextClickListener33 implements View.OnClickListener{
+    class ShareText16ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt16;
 
@@ -1032,7 +1030,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener33(final TextView txt16) {
+        ShareText16ClickListener(final TextView txt16) {
             activity = Congratulations.this;
             this.txt16 = txt16;
         }
@@ -1040,9 +1038,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt17 on button33.
+     * Same as CopyText1ClickListener, for txt17 on button33.
      */
-    class CopyTextClickListener34 implements View.OnClickListener{
+    class CopyText17ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt17;
         private final android.content.ClipboardManager clipboardManager;
@@ -1053,7 +1051,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener34(final TextView txt17, final android.content.ClipboardManager clipboardManager) {
+        CopyText17ClickListener(final TextView txt17, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt17 = txt17;
             this.clipboardManager = clipboardManager;
@@ -1062,9 +1060,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt17 on button34.
+     * Same as ShareText1ClickListener, for txt17 on button34.
      */
-    class ShareTextClickListener35 implements View.OnClickListener{
+    class ShareText17ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt17;
 
@@ -1076,7 +1074,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener35(final TextView txt17) {
+        ShareText17ClickListener(final TextView txt17) {
             activity = Congratulations.this;
             this.txt17 = txt17;
         }
@@ -1084,9 +1082,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt18 on button35.
+     * Same as CopyText1ClickListener, for txt18 on button35.
      */
-    class CopyTextClickListener36 implements View.OnClickListener{
+    class CopyText18ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt18;
         private final android.content.ClipboardManager clipboardManager;
@@ -1097,7 +1095,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener36(final TextView txt18, final android.content.ClipboardManager clipboardManager) {
+        CopyText18ClickListener(final TextView txt18, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt18 = txt18;
             this.clipboardManager = clipboardManager;
@@ -1106,9 +1104,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt18 on button36.
+     * Same as ShareText1ClickListener, for txt18 on button36.
      */
-    class ShareTextClickListener37 implements View.OnClickListener{
+    class ShareText18ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt18;
 
@@ -1119,7 +1117,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt18.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener37(final TextView txt18) {
+        ShareText18ClickListener(final TextView txt18) {
             activity = Congratulations.this;
             this.txt18 = txt18;
         }
@@ -1127,9 +1125,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt19 on button37.
+     * Same as CopyText1ClickListener, for txt19 on button37.
      */
-    class CopyTextClickListener38 implements View.OnClickListener{
+    class CopyText19ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt19;
         private final android.content.ClipboardManager clipboardManager;
@@ -1140,7 +1138,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener38(final TextView txt19, final android.content.ClipboardManager clipboardManager) {
+        CopyText19ClickListener(final TextView txt19, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt19 = txt19;
             this.clipboardManager = clipboardManager;
@@ -1149,9 +1147,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt19 on button38.
+     * Same as ShareText1ClickListener, for txt19 on button38.
      */
-    class ShareTextClickListener39 implements View.OnClickListener{
+    class ShareText19ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt19;
 
@@ -1163,7 +1161,7 @@ public class Congratulations extends AppCompatActivity {
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
 
-        ShareTextClickListener39(final TextView txt19) {
+        ShareText19ClickListener(final TextView txt19) {
             activity = Congratulations.this;
             this.txt19 = txt19;
         }
@@ -1171,9 +1169,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as CopyTextClickListener2, for txt20 on button39.
+     * Same as CopyText1ClickListener, for txt20 on button39.
      */
-    class CopyTextClickListener40 implements View.OnClickListener{
+    class CopyText20ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt20;
         private final android.content.ClipboardManager clipboardManager;
@@ -1184,7 +1182,7 @@ public class Congratulations extends AppCompatActivity {
             Snackbar.make(v, "Text copied successfully.", Snackbar.LENGTH_LONG).show();
         }
 
-        CopyTextClickListener40(final TextView txt20, final android.content.ClipboardManager clipboardManager) {
+        CopyText20ClickListener(final TextView txt20, final android.content.ClipboardManager clipboardManager) {
             activity = Congratulations.this;
             this.txt20 = txt20;
             this.clipboardManager = clipboardManager;
@@ -1193,9 +1191,9 @@ public class Congratulations extends AppCompatActivity {
     }
 
     /**
-     * Same as ShareTextClickListener3, for txt20 on button40.
+     * Same as ShareText1ClickListener, for txt20 on button40.
      */
-    class ShareTextClickListener41 implements View.OnClickListener{
+    class ShareText20ClickListener implements View.OnClickListener{
         private final Congratulations activity;
         private final TextView txt20;
 
@@ -1206,7 +1204,7 @@ public class Congratulations extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,txt20.getText().toString());
             activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
         }
-        ShareTextClickListener41(final TextView txt20) {
+        ShareText20ClickListener(final TextView txt20) {
             activity = Congratulations.this;
             this.txt20 = txt20;
         }
