@@ -452,9 +452,8 @@ public class GoodNightMessages extends AppCompatActivity {
             // ACTION_SEND with type text/plain lets any app that accepts plain text be offered.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            // The key string matches Intent.EXTRA_TEXT, which receiving apps read for the shared
-            // text.
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            // Receiving apps read the shared text from Intent.EXTRA_TEXT.
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             // createChooser shows the picker on every tap, even if the user has set a default app.
             // startActivity here is the enclosing activity's method.
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
@@ -513,7 +512,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -569,7 +568,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -625,7 +624,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -681,7 +680,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -737,7 +736,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -793,7 +792,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -849,7 +848,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -905,7 +904,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -961,7 +960,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1017,7 +1016,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1073,7 +1072,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1129,7 +1128,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1185,7 +1184,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1241,7 +1240,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1297,7 +1296,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1353,7 +1352,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1409,7 +1408,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1465,7 +1464,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
@@ -1521,7 +1520,7 @@ public class GoodNightMessages extends AppCompatActivity {
         {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", textView.getText().toString());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via..."));
         }
 
