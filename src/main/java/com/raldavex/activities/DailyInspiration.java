@@ -52,8 +52,7 @@ public class DailyInspiration extends AppCompatActivity {
       // The interstitial starts loading here so it can be ready by the time the user leaves; the
       // leave handlers show it only if isLoaded().
       inapp = new InterstitialAd(this);
-      final String interString = "ca-app-pub-0000000000000000/0000000000";
-      inapp.setAdUnitId(interString);
+      inapp.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
       final AdRequest request = new AdRequest.Builder().build();
       inapp.loadAd(request);
       // Load results arrive asynchronously, so a failure triggers the listener's reload.
@@ -338,7 +337,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          // ACTION_SEND with a plain-text type lets any app that accepts shared text receive it.
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
@@ -385,7 +384,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -428,7 +427,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -471,7 +470,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -514,7 +513,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -556,7 +555,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -598,7 +597,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -640,7 +639,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -682,7 +681,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -724,7 +723,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -766,7 +765,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -808,7 +807,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -851,7 +850,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -894,7 +893,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -937,7 +936,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -980,7 +979,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -1023,7 +1022,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -1066,7 +1065,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -1109,7 +1108,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());
@@ -1152,7 +1151,7 @@ public class DailyInspiration extends AppCompatActivity {
       }
       
       @Override
-      public void onClick(View z){
+      public void onClick(View view){
          final Intent intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_TEXT, this.text.getText().toString());

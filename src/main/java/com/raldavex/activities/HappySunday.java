@@ -914,12 +914,11 @@ public void onAdLoaded(){}
 }
 class InterstitialRepeatTask implements Runnable {
    private final InterstitialAd ad;
- InterstitialRepeatTask(InterstitialAd add){
-  ad =add;
+ InterstitialRepeatTask(InterstitialAd ad){
+  this.ad =ad;
  }
  public void run() {
-         InterstitialAd mad1=this.ad;
-         mad1.show();
+         ad.show();
         
    handler.postDelayed(runnable, delay);
  }

@@ -1243,13 +1243,13 @@ public class LoveMessages extends AppCompatActivity
     {
         // Only android.R.id.home is consumed. Every other item returns false and is reported as
         // unhandled, since the super method is not called.
-        boolean i = false;
+        boolean result = false;
 
         switch (item.getItemId())
         {
 
             case android.R.id.home:
-                i = true;
+                result = true;
                 // The up arrow follows the same rule as back. Both branches call finish(), so up
                 // always leaves the screen, with or without an ad.
                 if (inapp.isLoaded())
@@ -1260,7 +1260,7 @@ public class LoveMessages extends AppCompatActivity
                 else finish();
         }
 
-        return i;
+        return result;
     }
 
     /**

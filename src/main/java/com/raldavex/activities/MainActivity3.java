@@ -370,10 +370,10 @@ public class MainActivity3 extends AppCompatActivity
 	{
 		
 		private final MainActivity3 activity = MainActivity3.this;
-		private final InterstitialAd interstitalAd;
+		private final InterstitialAd interstitialAd;
 		
-		InterstitialAdListener(InterstitialAd interstitalAd) {
-			this.interstitalAd = interstitalAd;
+		InterstitialAdListener(InterstitialAd interstitialAd) {
+			this.interstitialAd = interstitialAd;
 		}
 		
 		@Override
@@ -388,7 +388,7 @@ public class MainActivity3 extends AppCompatActivity
 		{
 			
 			// Retry loading after a failed request
-			interstitalAd.loadAd(new AdRequest.Builder().build());
+			interstitialAd.loadAd(new AdRequest.Builder().build());
 			
 		}
 		

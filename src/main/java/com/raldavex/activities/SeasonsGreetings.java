@@ -75,10 +75,10 @@ public class SeasonsGreetings extends AppCompatActivity
 		inapp.setAdListener(new InterstitialAdListener());
 		madview = (AdView)findViewById(R.id.adview1);
 		// The banner uses its own request object, built separately from the interstitial's.
-		AdRequest badrequest = new AdRequest.Builder().build();
-		badrequest.getLocation();
-		badrequest.getGender();
-		madview.loadAd(badrequest);
+		AdRequest bannerRequest = new AdRequest.Builder().build();
+		bannerRequest.getLocation();
+		bannerRequest.getGender();
+		madview.loadAd(bannerRequest);
 		madview.setAdListener(new BannerAdListener());
 		// One clipboard service instance is shared by every copy listener below.
 		final ClipboardManager cmanager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
@@ -243,7 +243,7 @@ public class SeasonsGreetings extends AppCompatActivity
 		public void onAdFailedToLoad(final int code)
 		{
 			// Any banner load failure immediately requests a new banner with a plain request, not
-			// with badrequest. The error code is not looked at here either.
+			// with bannerRequest. The error code is not looked at here either.
 			activity.madview.loadAd(new AdRequest.Builder().build());
 		}
 		@Override
