@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
 		return super.onOptionsItemSelected(item);
 	}
 	
-	class PrivacyBackListener extends Object implements DialogInterface.OnClickListener {
+	class PrivacyBackListener implements DialogInterface.OnClickListener {
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
 	}
 	
-	class TermsBackListener extends Object implements DialogInterface.OnClickListener {
+	class TermsBackListener implements DialogInterface.OnClickListener {
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	//inner classes are here
-	class DismissListener extends Object implements DialogInterface.OnClickListener {
+	class DismissListener implements DialogInterface.OnClickListener {
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	//inner class of ListView
-	class ItemClickListener extends Object implements AdapterView.OnItemClickListener {
+	class ItemClickListener implements AdapterView.OnItemClickListener {
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
